@@ -17,8 +17,7 @@ public class MainActivity extends ActionBarActivity {
 		// Prepare an intersitial ad
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // Display an ad when it's loaded
         interstitial.setAdListener(new AdListener() {
         	public void onAdLoaded() {
